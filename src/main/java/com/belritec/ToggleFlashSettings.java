@@ -66,7 +66,7 @@ public class ToggleFlashSettings extends Activity implements OnClickListener,
 	private int flashInterval = 0, flashDuration = 0;
 
 	private boolean isNotiEnabled = false;
-	private static final String ACCESSIBILITY_SERVICE_NAME = "com.oliveinc.flashoncall";
+	private static final String ACCESSIBILITY_SERVICE_NAME = "com.torlarix.flashblinkalert";
 
 	private SeekBar seekBar;
 
