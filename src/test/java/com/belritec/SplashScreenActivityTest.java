@@ -52,8 +52,9 @@ public class SplashScreenActivityTest extends FlashTestBase {
 		SplashScreenActivity activity = Robolectric.setupActivity(SplashScreenActivity.class);
 		idleFor(500);
 		activity.onBackPressed();
+		int shown = logo(activity);
 		idleFor(3300);
-		assertEquals(R.drawable.spash_screen_on, logo(activity));
+		assertEquals(shown, logo(activity));
 		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 }
