@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.hardware.Camera;
 import android.provider.Settings;
 import android.view.View;
@@ -36,8 +37,8 @@ public class ToggleFlashSettingsTest extends FlashTestBase {
 	}
 
 	private static int imageOf(View view) {
-		Object drawable = view instanceof ImageView ? ((ImageView) view).getDrawable() : view.getBackground();
-		return shadowOf((android.graphics.drawable.Drawable) drawable).getCreatedFromResId();
+		Drawable drawable = view instanceof ImageView ? ((ImageView) view).getDrawable() : view.getBackground();
+		return shadowOf(drawable).getCreatedFromResId();
 	}
 
 	private static String flashMode() {
