@@ -74,6 +74,10 @@ public class MessageReceivedService extends Service{
 			}
 		}
 		
+		// A start while the service still blinks cancels the earlier timer, so that one timer toggles.
+		if(timer != null){
+			timer.cancel();
+		}
 		timer = new Timer();
 		
 		// toggleFlash runs on the Timer thread, not the main thread.
@@ -192,9 +196,15 @@ public class MessageReceivedService extends Service{
             }
 		}catch(Exception e){
 			e.printStackTrace();
-            ToggleFlashSettings.camera.release();
-            ToggleFlashSettings.camera = Camera.open();
-         
+			// A failed tick still counts, so the service ends. The camera is released, and the next
+			// tick opens it again through isCameraInUse, which stops the service if it cannot.
+			flashCount ++;
+			if(ToggleFlashSettings.camera != null){
+				ToggleFlashSettings.camera.release();
+				ToggleFlashSettings.camera = null;
+			}
+			isCameraOpen = false;
+			isFlashOn = false;
 		}
 	}  
 }

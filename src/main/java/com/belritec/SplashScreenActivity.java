@@ -126,6 +126,20 @@ public class SplashScreenActivity extends Activity
        super.onBackPressed();
    }
    
+   @Override
+   protected void onDestroy() 
+   {
+	   // Whether the splash finished or was destroyed early, its timers end with it, so no stale
+	   // task opens ToggleFlashSettings again.
+	   if(timer1 != null)
+		   timer1.cancel();
+	   
+	   if(timer != null)
+		   timer.cancel();
+	   
+	   super.onDestroy();
+   }
+   
    private void loadSetting()
 	{
 		Intent hackbookIntent = new Intent().setClass(SplashScreenActivity.this, ToggleFlashSettings.class);

@@ -171,13 +171,18 @@ public class ToggleFlashSettings extends Activity implements OnClickListener,
 		tglAlarm = (ToggleButton) findViewById(R.id.tglAlarm);
 		tglNotification = (ToggleButton) findViewById(R.id.tglNotification);
 
+		// The stored flags check the toggles before the listener is set, so no dialog opens here.
+		tglInCall.setChecked(ToggleFlashPrefs.getCallEnable(this));
+		tglMsg.setChecked(ToggleFlashPrefs.getMessageEnable(this));
+		tglAlarm.setChecked(ToggleFlashPrefs.getAlarmEnable(this));
+		tglNotification.setChecked(ToggleFlashPrefs.getNotificationEnable(this));
+
 		tglInCall.setOnCheckedChangeListener(this);
 		tglMsg.setOnCheckedChangeListener(this);
 		tglAlarm.setOnCheckedChangeListener(this);
 		tglNotification.setOnCheckedChangeListener(this);
 
-		// Re-applies each stored flag by writing it back and setting the matching background. The
-		// toggles' checked state is not changed here.
+		// Re-applies each stored flag by writing it back and setting the matching background.
 		setSettings(tglInCall, ToggleFlashPrefs.getCallEnable(this));
 		setSettings(tglMsg, ToggleFlashPrefs.getMessageEnable(this));
 		setSettings(tglAlarm, ToggleFlashPrefs.getAlarmEnable(this));
@@ -240,7 +245,8 @@ public class ToggleFlashSettings extends Activity implements OnClickListener,
 				LayoutParams.MATCH_PARENT);
 		dialog.setContentView(R.layout.flash_settings_screen);
 
-		
+		flashDuration = ToggleFlashPrefs.getCallFlashDuration(this);
+		flashInterval = ToggleFlashPrefs.getCallFlashInterval(this);
 
 		// Values are saved only on OK. Cancel or any other view just closes the dialog.
 		View.OnClickListener dialogClickListener = new View.OnClickListener() {
@@ -276,7 +282,7 @@ public class ToggleFlashSettings extends Activity implements OnClickListener,
 					((TextView) dialog.findViewById(R.id.tvCallInterval))
 							.setText(String.valueOf(seekBar.getProgress()));
 					// The interval and duration fields keep the last released bar value, starting
-					// at 0. Call and message bars write the same fields.
+					// at the stored call timing. Call and message bars write the same fields.
 					flashInterval = seekBar.getProgress();
 					break;
 				case R.id.sbCallDuration:
@@ -341,9 +347,9 @@ public class ToggleFlashSettings extends Activity implements OnClickListener,
 				.setText("" + ToggleFlashPrefs.getCallFlashInterval(this));
 
 		SeekBar sbCallInterval = (SeekBar) dialog
-				.findViewById(R.id.sbMsgInterval);
+				.findViewById(R.id.sbCallInterval);
 		SeekBar sbCallDuration = (SeekBar) dialog
-				.findViewById(R.id.sbMsgDuration);
+				.findViewById(R.id.sbCallDuration);
 
 		SeekBar sbMsgInterval = (SeekBar) dialog.findViewById(R.id.sbMsgInterval);
 		SeekBar sbMsgDuration = (SeekBar) dialog.findViewById(R.id.sbMsgDuration);
@@ -359,6 +365,8 @@ public class ToggleFlashSettings extends Activity implements OnClickListener,
 		sbCallDuration.setProgress(ToggleFlashPrefs
 				.getCallFlashDuration(ToggleFlashSettings.this));
 
+		sbCallInterval.setOnSeekBarChangeListener(dialogSeekBar);
+		sbCallDuration.setOnSeekBarChangeListener(dialogSeekBar);
 		sbMsgInterval.setOnSeekBarChangeListener(dialogSeekBar);
 		sbMsgDuration.setOnSeekBarChangeListener(dialogSeekBar);
 
@@ -398,13 +406,14 @@ public class ToggleFlashSettings extends Activity implements OnClickListener,
 				hasFlash();
 			} else {
 				// Any running blink timer is stopped before the flash is switched on or off.
-				// Switching off also resets the speed bar to 1 and locks it.
+				// isButtonPressed, not the blinking flash, tells which. Switching off also resets
+				// the speed bar to 1 and locks it.
 				if (timer != null && timerTask != null) {
 					timer.cancel();
 					timer = null;
 					timerTask = null;
 				}
-				if (!isFlashOn) {
+				if (!isButtonPressed) {
 					seekBar.setEnabled(true);
 					isButtonPressed = true;
 					startFlash();
@@ -445,7 +454,7 @@ public class ToggleFlashSettings extends Activity implements OnClickListener,
 				exitAppDialog("notification");
 			} else {
 				tglNotification.setChecked(false);
-				ToggleFlashPrefs.setNotificationEnable(this, isChecked);
+				setSettings(buttonView, isChecked);
 			}
 
 		} else {
@@ -504,7 +513,7 @@ public class ToggleFlashSettings extends Activity implements OnClickListener,
 
 	}
 
-	public void toggleFlash() {
+	public synchronized void toggleFlash() {
 		if (isFlashOn == false) {
 			startFlash();
 		} else {
@@ -517,7 +526,7 @@ public class ToggleFlashSettings extends Activity implements OnClickListener,
 	 * camera is null or fails. The button image goes through runOnUiThread because this also runs
 	 * from the timer thread.
 	 */
-	public void startFlash() {
+	public synchronized void startFlash() {
 		try {
 			isFlashOn = true;
 			runOnUiThread(new Runnable() {
@@ -549,7 +558,12 @@ public class ToggleFlashSettings extends Activity implements OnClickListener,
 				camera.release();
 				camera = null;
 			}
-			camera = Camera.open();
+			// If the camera cannot be opened again, it stays null and the toggle goes on.
+			try {
+				camera = Camera.open();
+			} catch (Exception openException) {
+				openException.printStackTrace();
+			}
 		}
 	}
 
@@ -557,7 +571,7 @@ public class ToggleFlashSettings extends Activity implements OnClickListener,
 	 * This mirrors startFlash. It records the off state first, updates the image on the UI thread,
 	 * then turns the torch off and stops the preview.
 	 */
-	public void stopFlash() {
+	public synchronized void stopFlash() {
 		try {
 			isFlashOn = false;
 			runOnUiThread(new Runnable() {
@@ -586,7 +600,12 @@ public class ToggleFlashSettings extends Activity implements OnClickListener,
 				camera.release();
 				camera = null;
 			}
-			camera = Camera.open();
+			// If the camera cannot be opened again, it stays null and the toggle goes on.
+			try {
+				camera = Camera.open();
+			} catch (Exception openException) {
+				openException.printStackTrace();
+			}
 		}
 	}
 
@@ -686,19 +705,23 @@ public class ToggleFlashSettings extends Activity implements OnClickListener,
 
 		try {
 
-			// Cleanup runs only when a camera is held. The flash is turned off and the camera
-			// released so it is not held while paused, and the speed bar is reset. Errors are
-			// logged and super.onPause still runs.
+			// The blink timer is cancelled first, so no tick relights the flash. The rest runs only
+			// when a camera is held: the flash is turned off and the camera released so it is not
+			// held while paused, and the speed bar and button are reset. Errors are logged and
+			// super.onPause still runs.
+			if (timer != null) {
+				timer.cancel();
+			}
 			if (camera != null) {
 				if (timer != null) {
 					if (isFlashOn == true) {
 						stopFlash();
 					}
-					timer.cancel();
 				}
 				
 				seekBar.setProgress(1);
 				seekBar.setEnabled(false);
+				isButtonPressed = false;
 				camera.release();
 				camera = null;
 			}
@@ -816,7 +839,7 @@ public class ToggleFlashSettings extends Activity implements OnClickListener,
 
 		isNotiEnabled = isNotificationEnabled();
 		tglNotification.setChecked(isNotiEnabled);
-		ToggleFlashPrefs.setNotificationEnable(this, isNotiEnabled);
+		setSettings(tglNotification, isNotiEnabled);
 		super.onActivityResult(requestCode, resultCode, data);
 	}
 

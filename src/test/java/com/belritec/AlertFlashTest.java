@@ -114,6 +114,36 @@ public class AlertFlashTest extends FlashTestBase {
 		assertTrue("gap " + gap, gap >= 250 && gap <= 450);
 	}
 
+	private Intent smsWithQuickTiming() {
+		setHasFlash(true);
+		ToggleFlashPrefs.setMessageEnable(app, true);
+		ToggleFlashPrefs.setMSGFlashDuration(app, 50);
+		ToggleFlashPrefs.setMSGFlashInterval(app, 100);
+		broadcast(new Intent(MessageReceiver.SMS_RECEIVED_STRING));
+		return shadowOf(app).getNextStartedService();
+	}
+
+	@Test
+	public void aSecondSmsWhileBlinkingLeavesNoTimerRunning() throws Exception {
+		ServiceController<MessageReceivedService> service = Robolectric
+				.buildService(MessageReceivedService.class, smsWithQuickTiming()).create().startCommand(0, 1);
+		torchSwitches(1000, () -> ToggleFlashSettings.camera != null);
+		service.startCommand(0, 2);
+		torchSwitches(5000, () -> shadowOf(app).getNextStoppedService() != null);
+		while (shadowOf(app).getNextStoppedService() != null) {
+		}
+		Thread.sleep(500);
+		assertNull(shadowOf(app).getNextStoppedService());
+		assertNull(ToggleFlashSettings.camera);
+	}
+
+	@Test
+	public void smsStopsWhenTheCameraListsNoFlashModes() throws Exception {
+		Camera.open().getParameters().remove("flash-mode-values");
+		assertEquals(0, runMessageService(smsWithQuickTiming()).size());
+		assertNull(ToggleFlashSettings.camera);
+	}
+
 	@Test
 	public void notificationBlinksOnce() throws Exception {
 		setHasFlash(true);

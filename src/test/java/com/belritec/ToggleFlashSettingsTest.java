@@ -108,9 +108,9 @@ public class ToggleFlashSettingsTest extends FlashTestBase {
 		for (int id : toggles) {
 			assertEquals(R.drawable.feature_on, imageOf(again.findViewById(id)));
 		}
-		activity.findViewById(R.id.tglMsg).performClick();
-		assertFalse(ToggleFlashPrefs.getMessageEnable(activity));
-		assertEquals(R.drawable.feature_off, imageOf(activity.findViewById(R.id.tglMsg)));
+		again.findViewById(R.id.tglMsg).performClick();
+		assertFalse(ToggleFlashPrefs.getMessageEnable(again));
+		assertEquals(R.drawable.feature_off, imageOf(again.findViewById(R.id.tglMsg)));
 	}
 
 	private Intent acceptNotificationDialog(ToggleFlashSettings activity) {
