@@ -47,7 +47,7 @@ public class Advanced_Settings extends Activity implements View.OnClickListener,
 		tvMsgDuration 		=  (TextView)findViewById(R.id.tvMsgDuration);
 		tvMsgInterval 		=  (TextView)findViewById(R.id.tvMsgInterval);
 		
-		TextView tvSMSDuartion 			=  (TextView)findViewById(R.id.tvSMSDuration);		
+		TextView tvSMSDuration 			=  (TextView)findViewById(R.id.tvSMSDuration);		
 		TextView tvIncomingCall 		=  (TextView)findViewById(R.id.tvIncomingCall);
 		TextView tvSettings 			=  (TextView)findViewById(R.id.tvSettings);
 		TextView tvDuration 			=  (TextView)findViewById(R.id.tvDuration);
@@ -56,7 +56,7 @@ public class Advanced_Settings extends Activity implements View.OnClickListener,
 		TextView tvIntervalCall 		=  (TextView)findViewById(R.id.tvIntervalCall);
 		
 		
-		Utility.setFont(this, tvSMSDuartion, "COPRGTB.TTF");
+		Utility.setFont(this, tvSMSDuration, "COPRGTB.TTF");
 		Utility.setFont(this, tvIncomingCall, "COPRGTB.TTF");
 		Utility.setFont(this, tvSettings, "COPRGTB.TTF");
 		Utility.setFont(this, tvDuration, "COPRGTB.TTF");
@@ -108,8 +108,8 @@ public class Advanced_Settings extends Activity implements View.OnClickListener,
 	private void loadAd() {
 
 		interstitial.setAdUnitId(getString(R.string.admob_inter));
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		interstitial.loadAd(adRequest1);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		interstitial.loadAd(adRequest);
 
 		interstitial.setAdListener(new AdListener() {
 			@Override

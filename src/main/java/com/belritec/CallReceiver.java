@@ -36,12 +36,12 @@ public class CallReceiver extends BroadcastReceiver {
 		
 		if(hasFlash){
 
-			// isOffHook keeps a repeated RINGING broadcast from starting the service twice.
+			// isRinging keeps a repeated RINGING broadcast from starting the service twice.
 			// OFFHOOK and IDLE clear it again.
-			if (ToggleFlashPrefs.getCallEnable(context) && state.equals(TelephonyManager.EXTRA_STATE_RINGING) && !ToggleFlashSettings.isOffHook) {
+			if (ToggleFlashPrefs.getCallEnable(context) && state.equals(TelephonyManager.EXTRA_STATE_RINGING) && !ToggleFlashSettings.isRinging) {
 				
 				Log.i("ToggleFlash", "CallReceiver Phone is ringing");
-				ToggleFlashSettings.isOffHook = true;
+				ToggleFlashSettings.isRinging = true;
 
 				context.startService(new Intent(context, ToggleFlashService.class));
 				
@@ -55,7 +55,7 @@ public class CallReceiver extends BroadcastReceiver {
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-				ToggleFlashSettings.isOffHook = false;
+				ToggleFlashSettings.isRinging = false;
 				Log.i("ToggleFlash", "CallReceiver CallReceived ");
 
 			} else if (state.equals(TelephonyManager.EXTRA_STATE_IDLE)) {
@@ -68,7 +68,7 @@ public class CallReceiver extends BroadcastReceiver {
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-				ToggleFlashSettings.isOffHook = false;
+				ToggleFlashSettings.isRinging = false;
 				Log.i("ToggleFlash", "CallReceiver Call Dropped or rejected ");
 			}
 		}

@@ -150,7 +150,7 @@ public class MessageReceivedService extends Service{
             } else {
                 return false;
             }
-        } catch (Exception paramException) {
+        } catch (Exception e) {
             return true;
         }
         return false;

@@ -26,11 +26,11 @@ public class NotificationService extends AccessibilityService {
 					hasFlash = getApplicationContext().getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH);
 					
 					if(hasFlash){
-						Intent notIntent = new Intent( getApplicationContext(),MessageReceivedService.class);
+						Intent notificationIntent = new Intent( getApplicationContext(),MessageReceivedService.class);
 						// With the "from" extra set, MessageReceivedService uses its fixed
 						// single-blink timing instead of the message prefs.
-						notIntent.putExtra("from", "notification");
-						getApplicationContext().startService(notIntent);
+						notificationIntent.putExtra("from", "notification");
+						getApplicationContext().startService(notificationIntent);
 					}
 
 				} catch (Exception e) {

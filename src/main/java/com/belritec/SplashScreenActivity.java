@@ -21,10 +21,10 @@ public class SplashScreenActivity extends Activity
 {
 	private long splashDelay = 3000; 
 	private InterstitialAd interstitial;  
-	private Timer timer,timer1;
+	private Timer timer,blinkTimer;
 	private boolean isOn = false;
 	private ImageView ivLogo;
-	private TimerTask task1,task;
+	private TimerTask blinkTask,task;
 	
    @Override
    public void onCreate(Bundle savedInstanceState) 
@@ -37,7 +37,7 @@ public class SplashScreenActivity extends Activity
        ivLogo = (ImageView) findViewById(R.id.ivLogo);
        ivLogo.setImageResource(R.drawable.spash_screen_off);
        
-       task1 = new TimerTask()
+       blinkTask = new TimerTask()
        {
            @Override
            public void run() 
@@ -63,17 +63,17 @@ public class SplashScreenActivity extends Activity
            }
        };
               
-       timer1 = new Timer();
+       blinkTimer = new Timer();
        // The first toggle runs at 0 ms, so the logo is on at 0 ms, off at 1000 ms and on again at
        // 2000 ms.
-       timer1.schedule(task1, 0, 1000);
+       blinkTimer.schedule(blinkTask, 0, 1000);
        
        task = new TimerTask()
        {
            @Override
            public void run() 
            {
-	           timer1.cancel();
+	           blinkTimer.cancel();
 	           
 	           runOnUiThread(new Runnable()
 	           {
@@ -99,8 +99,8 @@ public class SplashScreenActivity extends Activity
    {
 		interstitial = new InterstitialAd(SplashScreenActivity.this);  
 		interstitial.setAdUnitId(getString(R.string.admob_inter));
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		interstitial.loadAd(adRequest1);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		interstitial.loadAd(adRequest);
 		
 		interstitial.setAdListener(new AdListener() 
 		{
@@ -117,8 +117,8 @@ public class SplashScreenActivity extends Activity
    {
 	   // Cancelling both timers keeps the delayed task from opening ToggleFlashSettings after the
 	   // user has backed out.
-	   if(timer1 != null)
-		   timer1.cancel();
+	   if(blinkTimer != null)
+		   blinkTimer.cancel();
 	   
 	   if(timer != null)
 		   timer.cancel();
@@ -131,8 +131,8 @@ public class SplashScreenActivity extends Activity
    {
 	   // Whether the splash finished or was destroyed early, its timers end with it, so no stale
 	   // task opens ToggleFlashSettings again.
-	   if(timer1 != null)
-		   timer1.cancel();
+	   if(blinkTimer != null)
+		   blinkTimer.cancel();
 	   
 	   if(timer != null)
 		   timer.cancel();
@@ -142,8 +142,8 @@ public class SplashScreenActivity extends Activity
    
    private void loadSetting()
 	{
-		Intent hackbookIntent = new Intent().setClass(SplashScreenActivity.this, ToggleFlashSettings.class);
-		startActivity(hackbookIntent);
+		Intent settingsIntent = new Intent().setClass(SplashScreenActivity.this, ToggleFlashSettings.class);
+		startActivity(settingsIntent);
 		// finish drops the splash from the back stack, so Back from the settings screen does not
 		// return here.
 		finish();

@@ -59,7 +59,7 @@ public class ToggleFlashSettings extends Activity implements OnClickListener,
 	public static Timer timer;
 	public static TimerTask timerTask;
 	private boolean isFlashOn = false, hasFlash, isButtonPressed;
-	public static boolean isOffHook = false;
+	public static boolean isRinging = false;
 	private int id;
 
 	private float duration = 1000;
@@ -77,8 +77,8 @@ public class ToggleFlashSettings extends Activity implements OnClickListener,
 		// Create the interstitial.
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId(getString(R.string.admob_inter));
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		interstitial.loadAd(adRequest1);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		interstitial.loadAd(adRequest);
 		interstitial.setAdListener(new AdListener() {
 			@Override
 			public void onAdClosed() {
@@ -150,7 +150,7 @@ public class ToggleFlashSettings extends Activity implements OnClickListener,
 					// stays positive, which Timer.schedule requires. For example, progress 5 gives
 					// a toggle every 500 ms, so one full on/off cycle takes 1 s.
 					duration = 100 * progress;
-					getTimer();
+					restartTimer();
 				}
 			}
 
@@ -205,7 +205,7 @@ public class ToggleFlashSettings extends Activity implements OnClickListener,
 	 * that only one task toggles the flash. The first toggle runs at once because the delay is 0.
 	 * The task runs on the Timer thread, not the UI thread.
 	 */
-	public void getTimer() {
+	public void restartTimer() {
 		if (timer != null && timerTask != null) {
 			timer.cancel();
 			timer = null;
@@ -221,7 +221,7 @@ public class ToggleFlashSettings extends Activity implements OnClickListener,
 		timer.schedule(timerTask, 0, (int) duration);
 	}
 
-	public void hasFlash() {
+	public void showFlashNotSupportedDialog() {
 		final Dialog dialog = new Dialog(ToggleFlashSettings.this);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.getWindow().setLayout(LayoutParams.MATCH_PARENT,
@@ -403,7 +403,7 @@ public class ToggleFlashSettings extends Activity implements OnClickListener,
 		}
 		if (v.getId() == R.id.btnFlashOnOff) {
 			if (!hasFlash) {
-				hasFlash();
+				showFlashNotSupportedDialog();
 			} else {
 				// Any running blink timer is stopped before the flash is switched on or off.
 				// isButtonPressed, not the blinking flash, tells which. Switching off also resets
@@ -664,7 +664,7 @@ public class ToggleFlashSettings extends Activity implements OnClickListener,
 						} else {
 
 							dialog.dismiss();
-							setNotFeature();
+							openAccessibilitySettings();
 						}
 
 					}
@@ -783,7 +783,7 @@ public class ToggleFlashSettings extends Activity implements OnClickListener,
 	 * Request code 100 is not checked. onActivityResult re-reads the real state after any return
 	 * from settings.
 	 */
-	public void setNotFeature() {
+	public void openAccessibilitySettings() {
 		Intent intent = new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS);
 		setResult(RESULT_OK);
 		startActivityForResult(intent, 100);
@@ -814,9 +814,9 @@ public class ToggleFlashSettings extends Activity implements OnClickListener,
 					// it contains the package string.
 					mStringColonSplitter.setString(settingValue);
 					while (mStringColonSplitter.hasNext()) {
-						String accessabilityService = mStringColonSplitter
+						String accessibilityService = mStringColonSplitter
 								.next();
-						if (accessabilityService.contains(ACCESSIBILITY_SERVICE_NAME)) {
+						if (accessibilityService.contains(ACCESSIBILITY_SERVICE_NAME)) {
 							accessibilityFound = true;
 							break;
 						} else {

@@ -17,12 +17,12 @@ public class Utility {
 	 * and Button, since both extend TextView. Other views are left unchanged.
 	 */
 	public static void setFont(final Context context, final View view,
-			final String FONT_PATH) {
+			final String fontPath) {
 		((Activity) context).runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
 				Typeface tf = Typeface.createFromAsset(context.getAssets(),
-						FONT_PATH);
+						fontPath);
 
 				if (view instanceof TextView) {
 					TextView text = (TextView) view;

@@ -69,7 +69,7 @@ public class AlertFlashTest extends FlashTestBase {
 			phoneState(state);
 			assertEquals(ToggleFlashService.class.getName(),
 					shadowOf(app).getNextStoppedService().getComponent().getClassName());
-			assertFalse(ToggleFlashSettings.isOffHook);
+			assertFalse(ToggleFlashSettings.isRinging);
 			service.destroy();
 			assertNull(ToggleFlashSettings.camera);
 			assertTrue(shadowOf(camera).isReleased());

@@ -61,6 +61,6 @@ public abstract class FlashTestBase {
 			ToggleFlashSettings.timer = null;
 		}
 		ToggleFlashSettings.camera = null;
-		ToggleFlashSettings.isOffHook = false;
+		ToggleFlashSettings.isRinging = false;
 	}
 }
