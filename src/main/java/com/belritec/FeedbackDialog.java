@@ -33,7 +33,6 @@ public class FeedbackDialog extends Dialog implements View.OnClickListener {
 		Utility.setFont(context, tvHeader, "COPRGTB.TTF");
 		Utility.setFont(context, tvMessage, "COPRGTB.TTF");
 		
-		tvMessage = (TextView) findViewById(R.id.tvDialogMessage);
 		// feedback_msg is HTML markup, parsed into styled spans.
 		tvMessage.setText(Html.fromHtml(context.getString(R.string.feedback_msg)), TextView.BufferType.SPANNABLE);
 		

@@ -129,7 +129,7 @@ public class ToggleFlashSettings extends Activity implements OnClickListener,
 
 		TelephonyManager tm = (TelephonyManager) getBaseContext()
 				.getSystemService(Context.TELEPHONY_SERVICE);
-		String s = "" + tm.getDeviceId();
+		tm.getDeviceId();
 
 		ivRate = (ImageView) findViewById(R.id.ivRate);
 		ivRate.setOnClickListener(this);
@@ -337,10 +337,6 @@ public class ToggleFlashSettings extends Activity implements OnClickListener,
 				.findViewById(R.id.tvCallDuration);
 		TextView tvCallInterval = (TextView) dialog
 				.findViewById(R.id.tvCallInterval);
-
-		tvCallDuration.setText("" + ToggleFlashPrefs.getCallFlashDuration(this));
-		tvCallInterval
-				.setText("" + ToggleFlashPrefs.getCallFlashInterval(this));
 
 		tvCallDuration.setText("" + ToggleFlashPrefs.getCallFlashDuration(this));
 		tvCallInterval
@@ -620,7 +616,7 @@ public class ToggleFlashSettings extends Activity implements OnClickListener,
 		TextView tvDialogTitle;
 		tvDialogText = (TextView) dialog.findViewById(R.id.tvDialogText);
 		tvDialogTitle = (TextView) dialog.findViewById(R.id.tvDialogTitle);
-		Button btnYes = ((Button) dialog.findViewById(R.id.btnYes));
+		Button btnYes = (Button) dialog.findViewById(R.id.btnYes);
 		Button btnNo = (Button) dialog.findViewById(R.id.btnNo);
 
 		Utility.setFont(this, tvDialogTitle, Utility.COPRGTB_BOLD_FONT_PATH);
@@ -738,7 +734,7 @@ public class ToggleFlashSettings extends Activity implements OnClickListener,
 		// turned the flash off.
 		btnFlashOnOff = (ImageView) findViewById(R.id.btnFlashOnOff);
 		btnFlashOnOff.setImageResource(R.drawable.power_off_selector);
-		btnFlashOnOff.setOnClickListener((OnClickListener) ToggleFlashSettings.this);
+		btnFlashOnOff.setOnClickListener(ToggleFlashSettings.this);
 
 		try {
 
