@@ -56,17 +56,17 @@ public class Advanced_Settings extends Activity implements View.OnClickListener,
 		TextView tvIntervalCall 		=  (TextView)findViewById(R.id.tvIntervalCall);
 		
 		
-		Utility.setFont(this, tvSMSDuration, "COPRGTB.TTF");
-		Utility.setFont(this, tvIncomingCall, "COPRGTB.TTF");
-		Utility.setFont(this, tvSettings, "COPRGTB.TTF");
-		Utility.setFont(this, tvDuration, "COPRGTB.TTF");
-		Utility.setFont(this, tvIntervalMSG, "COPRGTB.TTF");
-		Utility.setFont(this, tvMessage, "COPRGTB.TTF");
-		Utility.setFont(this, tvCallDuration, "COPRGTB.TTF");
-		Utility.setFont(this, tvCallInterval, "COPRGTB.TTF");
-		Utility.setFont(this, tvMsgDuration, "COPRGTB.TTF");
-		Utility.setFont(this, tvMsgInterval, "COPRGTB.TTF");
-		Utility.setFont(this, tvIntervalCall, "COPRGTB.TTF");
+		Utility.setFont(this, tvSMSDuration, Utility.COPRGTB_BOLD_FONT_PATH);
+		Utility.setFont(this, tvIncomingCall, Utility.COPRGTB_BOLD_FONT_PATH);
+		Utility.setFont(this, tvSettings, Utility.COPRGTB_BOLD_FONT_PATH);
+		Utility.setFont(this, tvDuration, Utility.COPRGTB_BOLD_FONT_PATH);
+		Utility.setFont(this, tvIntervalMSG, Utility.COPRGTB_BOLD_FONT_PATH);
+		Utility.setFont(this, tvMessage, Utility.COPRGTB_BOLD_FONT_PATH);
+		Utility.setFont(this, tvCallDuration, Utility.COPRGTB_BOLD_FONT_PATH);
+		Utility.setFont(this, tvCallInterval, Utility.COPRGTB_BOLD_FONT_PATH);
+		Utility.setFont(this, tvMsgDuration, Utility.COPRGTB_BOLD_FONT_PATH);
+		Utility.setFont(this, tvMsgInterval, Utility.COPRGTB_BOLD_FONT_PATH);
+		Utility.setFont(this, tvIntervalCall, Utility.COPRGTB_BOLD_FONT_PATH);
 		
 		sbCallInterval 		=  (SeekBar)findViewById(R.id.sbCallInterval);
 		sbCallDuration 		=  (SeekBar)findViewById(R.id.sbCallDuration);
@@ -76,8 +76,8 @@ public class Advanced_Settings extends Activity implements View.OnClickListener,
 		btnOk				=  (Button)findViewById(R.id.btnOk);
 		btnCancel			=  (Button)findViewById(R.id.btnCancel);
 		
-		Utility.setFont(this, btnOk, "COPRGTB.TTF");
-		Utility.setFont(this, btnCancel, "COPRGTB.TTF");
+		Utility.setFont(this, btnOk, Utility.COPRGTB_BOLD_FONT_PATH);
+		Utility.setFont(this, btnCancel, Utility.COPRGTB_BOLD_FONT_PATH);
 		
 		btnOk.setOnClickListener(this);
 		btnCancel.setOnClickListener(this);

@@ -30,8 +30,8 @@ public class FeedbackDialog extends Dialog implements View.OnClickListener {
 		TextView tvHeader 		= (TextView)findViewById(R.id.tvDialogHeader);
 		TextView tvMessage 		= (TextView)findViewById(R.id.tvDialogMessage);
 				
-		Utility.setFont(context, tvHeader, "COPRGTB.TTF");
-		Utility.setFont(context, tvMessage, "COPRGTB.TTF");
+		Utility.setFont(context, tvHeader, Utility.COPRGTB_BOLD_FONT_PATH);
+		Utility.setFont(context, tvMessage, Utility.COPRGTB_BOLD_FONT_PATH);
 		
 		// feedback_msg is HTML markup, parsed into styled spans.
 		tvMessage.setText(Html.fromHtml(context.getString(R.string.feedback_msg)), TextView.BufferType.SPANNABLE);
